@@ -1,0 +1,52 @@
+package net.mcreator.betterstroage.item;
+
+import net.mcreator.betterstroage.BetterstroageModElements;
+import net.mcreator.betterstroage.itemgroup.SwordsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterstroageModElements.ModElement.Tag
+public class AnnealBladeStoneItem extends BetterstroageModElements.ModElement {
+	/**
+	 * Filled in by the registry from this id; stays null until the item is registered.
+	 */
+	@ObjectHolder("betterstroage:anneal_blade_stone")
+	public static final Item block = null;
+	public AnnealBladeStoneItem(BetterstroageModElements instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				// Tier damage 3 here is one below AnnealBladeItem's 4; everything else matches.
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(SwordsItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("anneal_blade_stone"));
+	}
+}

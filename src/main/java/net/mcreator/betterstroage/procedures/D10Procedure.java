@@ -1,0 +1,49 @@
+package net.mcreator.betterstroage.procedures;
+
+import java.util.Map;
+
+import net.mcreator.betterstroage.BetterstroageMod;
+import net.mcreator.betterstroage.BetterstroageModElements;
+import net.mcreator.betterstroage.BetterstroageModVariables;
+import net.minecraft.entity.Entity;
+
+@BetterstroageModElements.ModElement.Tag
+public class D10Procedure extends BetterstroageModElements.ModElement {
+	public D10Procedure(BetterstroageModElements instance) {
+		super(instance, 190);
+	}
+
+	/**
+	 * Moves 10 from playerCash to playerBank when cash is at least 10. With cash 25 and bank 5,
+	 * the result is cash 15 and bank 15.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BetterstroageMod.LOGGER.warn("Failed to load dependency entity for procedure D10!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// If cash is below 10, nothing changes and nothing is synced.
+		if ((entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BetterstroageModVariables.PlayerVariables())).playerCash >= 10) {
+			{
+				double _setval = (entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BetterstroageModVariables.PlayerVariables())).playerCash - 10;
+				entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.playerCash = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				// Bank is read after the cash write, and each write is synced on its own.
+				double _setval = (entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BetterstroageModVariables.PlayerVariables())).playerBank + 10;
+				entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.playerBank = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

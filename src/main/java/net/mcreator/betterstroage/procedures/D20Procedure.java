@@ -1,0 +1,49 @@
+package net.mcreator.betterstroage.procedures;
+
+import java.util.Map;
+
+import net.mcreator.betterstroage.BetterstroageMod;
+import net.mcreator.betterstroage.BetterstroageModElements;
+import net.mcreator.betterstroage.BetterstroageModVariables;
+import net.minecraft.entity.Entity;
+
+@BetterstroageModElements.ModElement.Tag
+public class D20Procedure extends BetterstroageModElements.ModElement {
+	public D20Procedure(BetterstroageModElements instance) {
+		super(instance, 191);
+	}
+
+	/**
+	 * Moves 20 from playerCash to playerBank when cash is at least 20. With cash 30 and bank 10,
+	 * the result is cash 10 and bank 30.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BetterstroageMod.LOGGER.warn("Failed to load dependency entity for procedure D20!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// If cash is below 20, nothing changes and nothing is synced.
+		if ((entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BetterstroageModVariables.PlayerVariables())).playerCash >= 20) {
+			{
+				double _setval = (entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BetterstroageModVariables.PlayerVariables())).playerCash - 20;
+				entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.playerCash = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				// Bank is read after the cash write, and each write is synced on its own.
+				double _setval = (entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BetterstroageModVariables.PlayerVariables())).playerBank + 20;
+				entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.playerBank = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
