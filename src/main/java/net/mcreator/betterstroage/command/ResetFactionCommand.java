@@ -1,0 +1,43 @@
+package net.mcreator.betterstroage.command;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.mcreator.betterstroage.BetterstroageModElements;
+import net.mcreator.betterstroage.procedures.ResetFactionCommandExecutedProcedure;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
+import net.minecraft.entity.Entity;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+@BetterstroageModElements.ModElement.Tag
+public class ResetFactionCommand extends BetterstroageModElements.ModElement {
+	public ResetFactionCommand(BetterstroageModElements instance) {
+		super(instance, 234);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void registerCommands(RegisterCommandsEvent event) {
+		event.getDispatcher().register(customCommand());
+	}
+
+	private LiteralArgumentBuilder<CommandSource> customCommand() {
+		return Commands.func_197057_a("resetfaction").executes(this::execute);
+	}
+
+	private int execute(CommandContext<CommandSource> ctx) {
+		Entity entity = ctx.getSource().func_197022_f();
+		{
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ResetFactionCommandExecutedProcedure.executeProcedure($_dependencies);
+		}
+		return 0;
+	}
+}

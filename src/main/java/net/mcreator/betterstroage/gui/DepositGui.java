@@ -1,0 +1,155 @@
+package net.mcreator.betterstroage.gui;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.betterstroage.BetterstroageModElements;
+import net.mcreator.betterstroage.procedures.D1000Procedure;
+import net.mcreator.betterstroage.procedures.D100Procedure;
+import net.mcreator.betterstroage.procedures.D10Procedure;
+import net.mcreator.betterstroage.procedures.D20Procedure;
+import net.mcreator.betterstroage.procedures.D500Procedure;
+import net.mcreator.betterstroage.procedures.D50Procedure;
+import net.mcreator.betterstroage.procedures.D5Procedure;
+import net.mcreator.betterstroage.procedures.DallProcedure;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+@BetterstroageModElements.ModElement.Tag
+public class DepositGui extends BetterstroageModElements.ModElement {
+	private static ContainerType<GuiContainerMod> containerType = null;
+	public DepositGui(BetterstroageModElements instance) {
+		super(instance, 186);
+		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new,
+				ButtonPressedMessage::handler);
+		containerType = new ContainerType<>(new GuiContainerModFactory());
+		elements.containers.add(() -> containerType.setRegistryName("deposit"));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, DepositGuiWindow::new);
+	}
+	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
+		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
+			return new GuiContainerMod(id, inv, extraData);
+		}
+	}
+
+	public static class GuiContainerMod extends Container {
+		World world;
+		PlayerEntity entity;
+		int x, y, z;
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id);
+			this.entity = inv.field_70458_d;
+			this.world = inv.field_70458_d.field_70170_p;
+			if (extraData != null) {
+				BlockPos pos = extraData.func_179259_c();
+				this.x = pos.func_177958_n();
+				this.y = pos.func_177956_o();
+				this.z = pos.func_177952_p();
+			}
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
+	}
+
+	public static class ButtonPressedMessage {
+		int buttonID, x, y, z;
+		public ButtonPressedMessage(PacketBuffer buffer) {
+			this.buttonID = buffer.readInt();
+			this.x = buffer.readInt();
+			this.y = buffer.readInt();
+			this.z = buffer.readInt();
+		}
+
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			this.buttonID = buttonID;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
+
+		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
+			buffer.writeInt(message.buttonID);
+			buffer.writeInt(message.x);
+			buffer.writeInt(message.y);
+			buffer.writeInt(message.z);
+		}
+
+		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.setPacketHandled(true);
+		}
+	}
+
+	/**
+	 * Runs a button's action for the player; the screen calls it on the client and the message on
+	 * the server.
+	 */
+	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("entity", entity);
+		if (buttonID == 0)
+			DallProcedure.executeProcedure($_dependencies);
+		if (buttonID == 1)
+			D5Procedure.executeProcedure($_dependencies);
+		if (buttonID == 2)
+			D10Procedure.executeProcedure($_dependencies);
+		if (buttonID == 3)
+			D20Procedure.executeProcedure($_dependencies);
+		if (buttonID == 4)
+			D50Procedure.executeProcedure($_dependencies);
+		if (buttonID == 5)
+			D100Procedure.executeProcedure($_dependencies);
+		if (buttonID == 6)
+			D500Procedure.executeProcedure($_dependencies);
+		if (buttonID == 7)
+			D1000Procedure.executeProcedure($_dependencies);
+		// The arrow switches to the withdraw page at the same ATM.
+		if (buttonID == 8)
+			WithdrawGui.open(entity, x, y, z);
+	}
+
+	/** Opens this screen for the player, from the server; the client follows the server's message. */
+	public static void open(PlayerEntity entity, int x, int y, int z) {
+		if (entity instanceof ServerPlayerEntity) {
+			BlockPos pos = new BlockPos(x, y, z);
+			NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
+				@Override
+				public ITextComponent func_145748_c_() {
+					return new StringTextComponent("Deposit");
+				}
+
+				@Override
+				public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+					return new GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
+				}
+			}, pos);
+		}
+	}
+}
