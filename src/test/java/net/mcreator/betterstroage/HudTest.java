@@ -58,6 +58,12 @@ class HudTest extends RunnerTest {
 
 	@Test
 	void questTimerShowsUnitsAndRestartsAtZero() {
+		serverMap().questTimeLeft = 1728000 * 2.5 + 0.333;
+		run("tick");
+		assertEquals("Time:2d", clientMap().questTimeLeftDisplay, "whole units, rounded half to even");
+		serverMap().questTimeLeft = 144000.333;
+		run("tick");
+		assertEquals("Time:2h", clientMap().questTimeLeftDisplay);
 		serverMap().questTimeLeft = 1300;
 		run("tick");
 		assertEquals("Time:1m", clientMap().questTimeLeftDisplay);
