@@ -11,10 +11,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Material material;
-
 	public AbstractBlock(AbstractBlock.Properties properties) {
-		this.material = properties.material;
 	}
 
 	/** A right-click on the block; a plain block does nothing with it. */
@@ -22,21 +19,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return ActionResultType.PASS;
 	}
 
+	/** Material, hardness and resistance: nothing in the stand-in reads them. */
 	public static class Properties {
-		private final Material material;
-		private float hardness, resistance;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 	}

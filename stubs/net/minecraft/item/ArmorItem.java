@@ -13,13 +13,11 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 /** Durability, armour, toughness and knockback resistance from the material, for the piece's own slot. */
 public class ArmorItem extends Item {
-	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
 	private final Multimap<Attribute, AttributeModifier> modifiers;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200918_c(material.func_200896_a(slot)));
-		this.material = material;
 		this.slot = slot;
 		UUID id = UUID.nameUUIDFromBytes(("armor " + slot).getBytes());
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
@@ -37,10 +35,5 @@ public class ArmorItem extends Item {
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return slot == this.slot ? modifiers : super.func_111205_h(slot);
-	}
-
-	@Override
-	public int func_77619_b() {
-		return material.func_200900_a();
 	}
 }

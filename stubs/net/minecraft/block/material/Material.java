@@ -2,7 +2,5 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material AIR = new Material();
 	public static final Material field_151576_e = new Material();
-	public static final Material WOOD = new Material();
 }

@@ -372,7 +372,7 @@ public class Main {
 			case "key":
 				KeyBinding key = ClientRegistry.KEY_BINDINGS.stream().filter(k -> k.getKeyDescription().equals(words[1])).findFirst()
 						.orElseThrow(() -> new IllegalArgumentException("No key binding " + words[1]));
-				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().func_197937_c(), 0, GLFW.GLFW_PRESS, 0));
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().func_197937_c(), GLFW.GLFW_PRESS));
 				break;
 			case "click":
 				click(String.join(" ", Arrays.copyOfRange(words, 1, words.length)));
