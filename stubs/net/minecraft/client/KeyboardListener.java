@@ -2,9 +2,7 @@
 package net.minecraft.client;
 
 public class KeyboardListener {
-	public boolean repeatEvents;
-
+	/** Whether a held key repeats; the runner presses keys once, so it does nothing. */
 	public void func_197967_a(boolean repeatEvents) {
-		this.repeatEvents = repeatEvents;
 	}
 }

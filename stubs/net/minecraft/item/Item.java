@@ -70,15 +70,14 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
-		private boolean immuneToFire;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
 		}
 
+		/** Fire and lava do not burn the dropped item; nothing burns in the stand-in. */
 		public Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 

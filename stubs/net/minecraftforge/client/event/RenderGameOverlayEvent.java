@@ -30,7 +30,7 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public enum ElementType {
-		ALL, HELMET, HOTBAR
+		HELMET
 	}
 
 	/** Before a layer is drawn; the only one of the two that can be cancelled. */
