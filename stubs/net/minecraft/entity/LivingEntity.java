@@ -24,6 +24,10 @@ public class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	public ItemStack func_184592_cb() {
+		return getItemStackFromSlot(EquipmentSlotType.OFFHAND);
+	}
+
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		setItemStackToSlot(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}

@@ -63,6 +63,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -404,9 +405,10 @@ public class Main {
 		}
 	}
 
-	/** One game tick: the server's world and player, then the client's; then the messages between them. */
+	/** One game tick: each of the server's worlds, the player with the overworld, then the client's; then the messages between them. */
 	private void tick() {
-		tickSide(server.func_241755_D_(), player);
+		for (ServerWorld world : server.func_212370_w())
+			tickSide(world, world == server.func_241755_D_() ? player : null);
 		tickSide(mc.field_71441_e, mc.field_71439_g);
 		NetworkManager.flush();
 	}
@@ -415,6 +417,8 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.START, world));
 		world.func_72912_H().setDayTime(world.func_72912_H().func_76073_f() + 1);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, world));
+		if (player == null)
+			return;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		player.field_71071_by.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));

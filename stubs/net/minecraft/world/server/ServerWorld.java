@@ -2,6 +2,7 @@
 package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 
@@ -9,8 +10,8 @@ public class ServerWorld extends World {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 
-	public ServerWorld(MinecraftServer server) {
-		super(false);
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, Info info) {
+		super(false, dimension, info);
 		this.server = server;
 	}
 

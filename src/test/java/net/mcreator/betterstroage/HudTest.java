@@ -21,38 +21,40 @@ class HudTest extends RunnerTest {
 	@Test
 	void worldClockFollowsTheDayTimeAndReachesTheClient() {
 		run("/time set 6400", "tick");
-		assertEquals("Time:12:00am", serverMap().DisplauyGameTime);
-		assertEquals("Time:12:00am", clientMap().DisplauyGameTime);
+		assertEquals("Time:12:00pm", serverMap().DisplauyGameTime);
+		assertEquals("Time:12:00pm", clientMap().DisplauyGameTime);
 		assertEquals(6401, clientMap().gameTime);
 		run("/time set 7600", "tick");
 		assertEquals("Time:1:30pm", clientMap().DisplauyGameTime);
 		run("/time set 18998", "tick");
 		assertEquals(0, clientMap().Day);
 		run("tick");
-		assertEquals(1, clientMap().Day);
-		assertEquals("Time:12:30pm", clientMap().DisplauyGameTime);
+		assertEquals(1, clientMap().Day, "counted once, though the nether and the end tick too");
+		assertEquals("Time:12:30am", clientMap().DisplauyGameTime);
 	}
 
 	@Test
-	void worldClockBoundariesTakeTheLaterChainsText() {
+	void worldClockShowsNoonAndMidnightAndGoesOnPastTheFirstDay() {
 		run("/time set 5999", "tick");
-		assertEquals("Time:11:30am", serverMap().DisplauyGameTime, "6000 is matched by both chains; the second one writes last");
-		run("/time set 17999", "tick");
 		assertEquals("Time:12:00pm", serverMap().DisplauyGameTime);
-		run("/time set 24001", "tick");
-		assertEquals("Time:12:00pm", serverMap().DisplauyGameTime, "past 24000 nothing matches and the text stays");
+		run("/time set 17999", "tick");
+		assertEquals("Time:12:00am", serverMap().DisplauyGameTime);
+		run("/time set 31599", "tick");
+		assertEquals("Time:1:30pm", serverMap().DisplauyGameTime, "the second day reads as the first");
+		run("/time set 42999", "tick");
+		assertEquals(1, serverMap().Day);
 	}
 
 	@Test
 	void questTimerStartsFromTheGameRuleAndCountsDown() {
 		run("tick");
-		assertEquals(72000, serverMap().questTimeLeft);
+		assertEquals(72000 - 0.666, serverMap().questTimeLeft, 1e-9, "started in the overworld, counted down in the nether and the end");
 		assertEquals("Place 8 Lanterns", clientMap().questGoal);
 		assertEquals("Mine 8 Iron Ore", clientMap().questTaskOne);
 		assertTrue(clientMap().questReward.matches("1 Diamond|2 Gold Ingots|20 Iron Ingots"), clientMap().questReward);
 		assertTrue(clientMap().questChallengeReward.matches("1 Netherite Ingot|2 Shulker Shells|1 Totem of Undying"));
 		run("tick");
-		assertEquals(72000 - 0.333, clientMap().questTimeLeft, 1e-9);
+		assertEquals(72000 - 0.666 - 0.999, clientMap().questTimeLeft, 1e-9);
 		assertEquals("Time:60m", clientMap().questTimeLeftDisplay, "just under an hour of ticks shows in minutes");
 	}
 
@@ -73,9 +75,7 @@ class HudTest extends RunnerTest {
 		run("/gamerule questTimeDuration 500");
 		serverMap().questTimeLeft = 0.2;
 		run("tick");
-		assertTrue(serverMap().questTimeLeft <= 0);
-		run("tick");
-		assertEquals(500, clientMap().questTimeLeft);
+		assertEquals(500 - 0.333, clientMap().questTimeLeft, 1e-9, "the overworld reaches zero, the nether restarts it, the end counts down");
 	}
 
 	@Test
@@ -106,7 +106,7 @@ class HudTest extends RunnerTest {
 		assertEquals(150, clientVars().overlayCount);
 		run("tick");
 		String hud = run("hud");
-		for (String drawn : new String[] {"texture betterstroage:textures/guimain.png at -26,-1", "text \"World\"", "text \"Time:12:00am\" at 52,6",
+		for (String drawn : new String[] {"texture betterstroage:textures/guimain.png at -26,-1", "text \"World\"", "text \"Time:12:00pm\" at 52,6",
 				"text \"Bank:\"", "text \"120\" at 10,44", "text \"Bag:\"", "text \"42\" at 6,62", "text \"LvL:\"", "text \"Day:\"",
 				"texture betterstroage:textures/overlayhuinewside.png"})
 			assertTrue(hud.contains(drawn), drawn + " in\n" + hud);

@@ -10,6 +10,8 @@ class WeaponSkillTest extends RunnerTest {
 		assertTrue(printed.contains("[status] \u00A7bThis Wepon needs a skill level of " + skill + "!"), printed);
 		assertTrue(printed.contains("slot 0 (main hand): empty"), printed);
 		assertTrue(printed.contains("off hand: betterstroage:" + sword + " x1") && printed.contains("cooldown 99 of 100 ticks"), printed);
+		printed = run("/give betterstroage:" + sword, "tick", "inv");
+		assertTrue(printed.contains("slot 1: betterstroage:" + sword + " x1"), "what the off hand held goes back to the inventory: " + printed);
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @BetterstroageModElements.ModElement.Tag
 public class ElucidatorTickProcedure extends BetterstroageModElements.ModElement {
@@ -47,6 +48,10 @@ public class ElucidatorTickProcedure extends BetterstroageModElements.ModElement
 				// A one-item copy goes to the off hand before the held stack is shrunk by one, so
 				// the item is moved rather than lost; reversing the order would copy an already
 				// reduced stack.
+				// What the off hand held goes back to the inventory, or is dropped, before the copy
+				// takes its place.
+				if (entity instanceof PlayerEntity)
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), ((LivingEntity) entity).func_184592_cb());
 				ItemStack _setstack = itemstack.func_77946_l();
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);

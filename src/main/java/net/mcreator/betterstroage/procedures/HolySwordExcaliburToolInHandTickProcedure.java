@@ -12,6 +12,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @BetterstroageModElements.ModElement.Tag
 public class HolySwordExcaliburToolInHandTickProcedure extends BetterstroageModElements.ModElement {
@@ -46,6 +47,10 @@ public class HolySwordExcaliburToolInHandTickProcedure extends BetterstroageModE
 			if (entity instanceof LivingEntity) {
 				// The one-item copy is placed in the off hand first and only then is the original
 				// shrunk by one; swapping these would copy a stack already reduced.
+				// What the off hand held goes back to the inventory, or is dropped, before the copy
+				// takes its place.
+				if (entity instanceof PlayerEntity)
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), ((LivingEntity) entity).func_184592_cb());
 				ItemStack _setstack = itemstack.func_77946_l();
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);

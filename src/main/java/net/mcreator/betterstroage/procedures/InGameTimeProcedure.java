@@ -8,6 +8,7 @@ import net.mcreator.betterstroage.BetterstroageMod;
 import net.mcreator.betterstroage.BetterstroageModElements;
 import net.mcreator.betterstroage.BetterstroageModVariables;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +16,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 /**
  * Registers itself on the Forge event bus so that onWorldTick runs on every world tick. It keeps
  * the shared map variables gameTime, Day, gameTimeNumber and DisplauyGameTime up to date from the
- * value of world.func_72912_H().func_76073_f(), called v below.
+ * time of day, world.func_72912_H().func_76073_f() % 24000, called v below.
  */
 @BetterstroageModElements.ModElement.Tag
 public class InGameTimeProcedure extends BetterstroageModElements.ModElement {
@@ -45,44 +46,43 @@ public class InGameTimeProcedure extends BetterstroageModElements.ModElement {
 			// gameTime is written and synced on every call, before any of the range checks.
 			BetterstroageModVariables.MapVariables.get(world).gameTime = world.func_72912_H().func_76073_f();
 			BetterstroageModVariables.MapVariables.get(world).syncData(world);
-			// Day goes up only when v equals exactly 19000. If a tick jumps past 19000, or v is
-			// set directly to another value, that day is not counted. If this method runs more
-			// than once while v stays at 19000, Day goes up each time.
-			if (world.func_72912_H().func_76073_f() == 19000) {
+			// Day goes up only when v equals exactly 19000, and only in the overworld, whose day
+			// time the other dimensions share. If a tick jumps past 19000, or v is set directly to
+			// another value, that day is not counted.
+			if ((world.func_72912_H().func_76073_f() % 24000) == 19000 && ((World) world).func_234923_W_() == World.field_234918_g_) {
 				BetterstroageModVariables.MapVariables.get(world).Day = BetterstroageModVariables.MapVariables.get(world).Day + 1;
 				BetterstroageModVariables.MapVariables.get(world).syncData(world);
 			}
-			// Every range in this method includes both of its ends, so neighbouring ranges share
-			// their boundary value. Inside one else-if chain the first match wins: at v = 7000
-			// this range applies and 7000..8000 is never reached.
-			if (world.func_72912_H().func_76073_f() >= 6000 && world.func_72912_H().func_76073_f() <= 7000) {
+			// Every range in this method but 5000..6000 includes both of its ends, so neighbouring
+			// ranges share their boundary value. Inside one else-if chain the first match wins: at
+			// v = 7000 this range applies and 7000..8000 is never reached.
+			if ((world.func_72912_H().func_76073_f() % 24000) >= 6000 && (world.func_72912_H().func_76073_f() % 24000) <= 7000) {
 				BetterstroageModVariables.MapVariables.get(world).gameTimeNumber = 12;
 				BetterstroageModVariables.MapVariables.get(world).syncData(world);
 				// Within each 1000-wide range the first half, up to and including the midpoint,
-				// gets ":00" and the rest gets ":30". For example, v = 6500 gives "Time:12:00am"
-				// and v = 6501 gives "Time:12:30am".
-				if (world.func_72912_H().func_76073_f() <= 6500) {
+				// gets ":00" and the rest gets ":30". For example, v = 6500 gives "Time:12:00pm"
+				// and v = 6501 gives "Time:12:30pm".
+				if ((world.func_72912_H().func_76073_f() % 24000) <= 6500) {
 					// DecimalFormat("##") prints the number without padding. gameTimeNumber 1
 					// gives "Time:1:00pm", not "Time:01:00pm".
 					BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 							+ new DecimalFormat("##").format(BetterstroageModVariables.MapVariables.get(world).gameTimeNumber) + ""
-							+ ":00am");
+							+ ":00pm");
 					BetterstroageModVariables.MapVariables.get(world).syncData(world);
 				} else {
 					BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 							+ new DecimalFormat("##").format(BetterstroageModVariables.MapVariables.get(world).gameTimeNumber) + ""
-							+ ":30am");
+							+ ":30pm");
 					BetterstroageModVariables.MapVariables.get(world).syncData(world);
 				}
 			} else {
 				// This first chain covers v from 6000 to 18000. Any value outside that span falls
 				// through all of its branches without changing anything.
-				if (world.func_72912_H().func_76073_f() >= 7000 && world.func_72912_H().func_76073_f() <= 8000) {
-					// The hour number goes back to 1 after 12. The suffix here is "pm", while the
-					// 6000..7000 branch above uses "am".
+				if ((world.func_72912_H().func_76073_f() % 24000) >= 7000 && (world.func_72912_H().func_76073_f() % 24000) <= 8000) {
+					// The hour number goes back to 1 after 12; the suffix stays "pm".
 					BetterstroageModVariables.MapVariables.get(world).gameTimeNumber = 1;
 					BetterstroageModVariables.MapVariables.get(world).syncData(world);
-					if (world.func_72912_H().func_76073_f() <= 7500) {
+					if ((world.func_72912_H().func_76073_f() % 24000) <= 7500) {
 						BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 								+ new DecimalFormat("##").format(BetterstroageModVariables.MapVariables.get(world).gameTimeNumber) + ""
 								+ ":00pm");
@@ -94,10 +94,10 @@ public class InGameTimeProcedure extends BetterstroageModElements.ModElement {
 						BetterstroageModVariables.MapVariables.get(world).syncData(world);
 					}
 				} else {
-					if (world.func_72912_H().func_76073_f() >= 8000 && world.func_72912_H().func_76073_f() <= 9000) {
+					if ((world.func_72912_H().func_76073_f() % 24000) >= 8000 && (world.func_72912_H().func_76073_f() % 24000) <= 9000) {
 						BetterstroageModVariables.MapVariables.get(world).gameTimeNumber = 2;
 						BetterstroageModVariables.MapVariables.get(world).syncData(world);
-						if (world.func_72912_H().func_76073_f() <= 8500) {
+						if ((world.func_72912_H().func_76073_f() % 24000) <= 8500) {
 							BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 									+ new DecimalFormat("##").format(BetterstroageModVariables.MapVariables.get(world).gameTimeNumber) + ""
 									+ ":00pm");
@@ -109,10 +109,10 @@ public class InGameTimeProcedure extends BetterstroageModElements.ModElement {
 							BetterstroageModVariables.MapVariables.get(world).syncData(world);
 						}
 					} else {
-						if (world.func_72912_H().func_76073_f() >= 9000 && world.func_72912_H().func_76073_f() <= 10000) {
+						if ((world.func_72912_H().func_76073_f() % 24000) >= 9000 && (world.func_72912_H().func_76073_f() % 24000) <= 10000) {
 							BetterstroageModVariables.MapVariables.get(world).gameTimeNumber = 3;
 							BetterstroageModVariables.MapVariables.get(world).syncData(world);
-							if (world.func_72912_H().func_76073_f() <= 9500) {
+							if ((world.func_72912_H().func_76073_f() % 24000) <= 9500) {
 								BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 										+ new DecimalFormat("##").format(BetterstroageModVariables.MapVariables.get(world).gameTimeNumber) + ""
 										+ ":00pm");
@@ -124,10 +124,10 @@ public class InGameTimeProcedure extends BetterstroageModElements.ModElement {
 								BetterstroageModVariables.MapVariables.get(world).syncData(world);
 							}
 						} else {
-							if (world.func_72912_H().func_76073_f() >= 10000 && world.func_72912_H().func_76073_f() <= 11000) {
+							if ((world.func_72912_H().func_76073_f() % 24000) >= 10000 && (world.func_72912_H().func_76073_f() % 24000) <= 11000) {
 								BetterstroageModVariables.MapVariables.get(world).gameTimeNumber = 4;
 								BetterstroageModVariables.MapVariables.get(world).syncData(world);
-								if (world.func_72912_H().func_76073_f() <= 10500) {
+								if ((world.func_72912_H().func_76073_f() % 24000) <= 10500) {
 									BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 											+ new DecimalFormat("##")
 													.format(BetterstroageModVariables.MapVariables.get(world).gameTimeNumber)
@@ -141,10 +141,10 @@ public class InGameTimeProcedure extends BetterstroageModElements.ModElement {
 									BetterstroageModVariables.MapVariables.get(world).syncData(world);
 								}
 							} else {
-								if (world.func_72912_H().func_76073_f() >= 11000 && world.func_72912_H().func_76073_f() <= 12000) {
+								if ((world.func_72912_H().func_76073_f() % 24000) >= 11000 && (world.func_72912_H().func_76073_f() % 24000) <= 12000) {
 									BetterstroageModVariables.MapVariables.get(world).gameTimeNumber = 5;
 									BetterstroageModVariables.MapVariables.get(world).syncData(world);
-									if (world.func_72912_H().func_76073_f() <= 11500) {
+									if ((world.func_72912_H().func_76073_f() % 24000) <= 11500) {
 										BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 												+ new DecimalFormat("##")
 														.format(BetterstroageModVariables.MapVariables.get(world).gameTimeNumber)
@@ -158,11 +158,11 @@ public class InGameTimeProcedure extends BetterstroageModElements.ModElement {
 										BetterstroageModVariables.MapVariables.get(world).syncData(world);
 									}
 								} else {
-									if (world.func_72912_H().func_76073_f() >= 12000
-											&& world.func_72912_H().func_76073_f() <= 13000) {
+									if ((world.func_72912_H().func_76073_f() % 24000) >= 12000
+											&& (world.func_72912_H().func_76073_f() % 24000) <= 13000) {
 										BetterstroageModVariables.MapVariables.get(world).gameTimeNumber = 6;
 										BetterstroageModVariables.MapVariables.get(world).syncData(world);
-										if (world.func_72912_H().func_76073_f() <= 12500) {
+										if ((world.func_72912_H().func_76073_f() % 24000) <= 12500) {
 											BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 													+ new DecimalFormat("##")
 															.format(BetterstroageModVariables.MapVariables
@@ -178,11 +178,11 @@ public class InGameTimeProcedure extends BetterstroageModElements.ModElement {
 											BetterstroageModVariables.MapVariables.get(world).syncData(world);
 										}
 									} else {
-										if (world.func_72912_H().func_76073_f() >= 13000
-												&& world.func_72912_H().func_76073_f() <= 14000) {
+										if ((world.func_72912_H().func_76073_f() % 24000) >= 13000
+												&& (world.func_72912_H().func_76073_f() % 24000) <= 14000) {
 											BetterstroageModVariables.MapVariables.get(world).gameTimeNumber = 7;
 											BetterstroageModVariables.MapVariables.get(world).syncData(world);
-											if (world.func_72912_H().func_76073_f() <= 13500) {
+											if ((world.func_72912_H().func_76073_f() % 24000) <= 13500) {
 												BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 														+ new DecimalFormat("##")
 																.format(BetterstroageModVariables.MapVariables
@@ -198,11 +198,11 @@ public class InGameTimeProcedure extends BetterstroageModElements.ModElement {
 												BetterstroageModVariables.MapVariables.get(world).syncData(world);
 											}
 										} else {
-											if (world.func_72912_H().func_76073_f() >= 14000
-													&& world.func_72912_H().func_76073_f() <= 15000) {
+											if ((world.func_72912_H().func_76073_f() % 24000) >= 14000
+													&& (world.func_72912_H().func_76073_f() % 24000) <= 15000) {
 												BetterstroageModVariables.MapVariables.get(world).gameTimeNumber = 8;
 												BetterstroageModVariables.MapVariables.get(world).syncData(world);
-												if (world.func_72912_H().func_76073_f() <= 14500) {
+												if ((world.func_72912_H().func_76073_f() % 24000) <= 14500) {
 													BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 															+ new DecimalFormat("##")
 																	.format(BetterstroageModVariables.MapVariables
@@ -218,11 +218,11 @@ public class InGameTimeProcedure extends BetterstroageModElements.ModElement {
 													BetterstroageModVariables.MapVariables.get(world).syncData(world);
 												}
 											} else {
-												if (world.func_72912_H().func_76073_f() >= 15000
-														&& world.func_72912_H().func_76073_f() <= 16000) {
+												if ((world.func_72912_H().func_76073_f() % 24000) >= 15000
+														&& (world.func_72912_H().func_76073_f() % 24000) <= 16000) {
 													BetterstroageModVariables.MapVariables.get(world).gameTimeNumber = 9;
 													BetterstroageModVariables.MapVariables.get(world).syncData(world);
-													if (world.func_72912_H().func_76073_f() <= 15500) {
+													if ((world.func_72912_H().func_76073_f() % 24000) <= 15500) {
 														BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 																+ new DecimalFormat("##")
 																		.format(BetterstroageModVariables.MapVariables
@@ -240,11 +240,11 @@ public class InGameTimeProcedure extends BetterstroageModElements.ModElement {
 																.syncData(world);
 													}
 												} else {
-													if (world.func_72912_H().func_76073_f() >= 16000
-															&& world.func_72912_H().func_76073_f() <= 17000) {
+													if ((world.func_72912_H().func_76073_f() % 24000) >= 16000
+															&& (world.func_72912_H().func_76073_f() % 24000) <= 17000) {
 														BetterstroageModVariables.MapVariables.get(world).gameTimeNumber = 10;
 														BetterstroageModVariables.MapVariables.get(world).syncData(world);
-														if (world.func_72912_H().func_76073_f() <= 16500) {
+														if ((world.func_72912_H().func_76073_f() % 24000) <= 16500) {
 															BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 																	+ new DecimalFormat("##")
 																			.format(BetterstroageModVariables.MapVariables
@@ -262,12 +262,12 @@ public class InGameTimeProcedure extends BetterstroageModElements.ModElement {
 																	.syncData(world);
 														}
 													} else {
-														if (world.func_72912_H().func_76073_f() >= 17000
-																&& world.func_72912_H().func_76073_f() <= 18000) {
+														if ((world.func_72912_H().func_76073_f() % 24000) >= 17000
+																&& (world.func_72912_H().func_76073_f() % 24000) <= 18000) {
 															BetterstroageModVariables.MapVariables.get(world).gameTimeNumber = 11;
 															BetterstroageModVariables.MapVariables.get(world)
 																	.syncData(world);
-															if (world.func_72912_H().func_76073_f() <= 17500) {
+															if ((world.func_72912_H().func_76073_f() % 24000) <= 17500) {
 																BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 																		+ new DecimalFormat("##")
 																				.format(BetterstroageModVariables.MapVariables
@@ -299,29 +299,29 @@ public class InGameTimeProcedure extends BetterstroageModElements.ModElement {
 			// This is a separate if, not an else of the chain above, so both chains are evaluated
 			// on every call. Where their ranges touch, the second chain's write is the one that
 			// sticks. At v = 18000 the first chain writes "Time:11:30pm", and this branch then
-			// overwrites it with "Time:12:00pm".
-			if (world.func_72912_H().func_76073_f() >= 18000 && world.func_72912_H().func_76073_f() <= 19000) {
+			// overwrites it with "Time:12:00am".
+			if ((world.func_72912_H().func_76073_f() % 24000) >= 18000 && (world.func_72912_H().func_76073_f() % 24000) <= 19000) {
 				BetterstroageModVariables.MapVariables.get(world).gameTimeNumber = 12;
 				BetterstroageModVariables.MapVariables.get(world).syncData(world);
 				// At v = 19000 this branch matches before the 19000..20000 one, so that tick shows
-				// "Time:12:30pm" and not "Time:1:00am". It is the same tick on which Day goes up.
-				if (world.func_72912_H().func_76073_f() <= 18500) {
+				// "Time:12:30am" and not "Time:1:00am". It is the same tick on which Day goes up.
+				if ((world.func_72912_H().func_76073_f() % 24000) <= 18500) {
 					BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 							+ new DecimalFormat("##").format(BetterstroageModVariables.MapVariables.get(world).gameTimeNumber) + ""
-							+ ":00pm");
+							+ ":00am");
 					BetterstroageModVariables.MapVariables.get(world).syncData(world);
 				} else {
 					BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 							+ new DecimalFormat("##").format(BetterstroageModVariables.MapVariables.get(world).gameTimeNumber) + ""
-							+ ":30pm");
+							+ ":30am");
 					BetterstroageModVariables.MapVariables.get(world).syncData(world);
 				}
 			} else {
 				// From here on the suffix is "am" and the hour number starts again at 1.
-				if (world.func_72912_H().func_76073_f() >= 19000 && world.func_72912_H().func_76073_f() <= 20000) {
+				if ((world.func_72912_H().func_76073_f() % 24000) >= 19000 && (world.func_72912_H().func_76073_f() % 24000) <= 20000) {
 					BetterstroageModVariables.MapVariables.get(world).gameTimeNumber = 1;
 					BetterstroageModVariables.MapVariables.get(world).syncData(world);
-					if (world.func_72912_H().func_76073_f() <= 19500) {
+					if ((world.func_72912_H().func_76073_f() % 24000) <= 19500) {
 						BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 								+ new DecimalFormat("##").format(BetterstroageModVariables.MapVariables.get(world).gameTimeNumber) + ""
 								+ ":00am");
@@ -333,10 +333,10 @@ public class InGameTimeProcedure extends BetterstroageModElements.ModElement {
 						BetterstroageModVariables.MapVariables.get(world).syncData(world);
 					}
 				} else {
-					if (world.func_72912_H().func_76073_f() >= 20000 && world.func_72912_H().func_76073_f() <= 21000) {
+					if ((world.func_72912_H().func_76073_f() % 24000) >= 20000 && (world.func_72912_H().func_76073_f() % 24000) <= 21000) {
 						BetterstroageModVariables.MapVariables.get(world).gameTimeNumber = 2;
 						BetterstroageModVariables.MapVariables.get(world).syncData(world);
-						if (world.func_72912_H().func_76073_f() <= 20500) {
+						if ((world.func_72912_H().func_76073_f() % 24000) <= 20500) {
 							BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 									+ new DecimalFormat("##").format(BetterstroageModVariables.MapVariables.get(world).gameTimeNumber) + ""
 									+ ":00am");
@@ -348,10 +348,10 @@ public class InGameTimeProcedure extends BetterstroageModElements.ModElement {
 							BetterstroageModVariables.MapVariables.get(world).syncData(world);
 						}
 					} else {
-						if (world.func_72912_H().func_76073_f() >= 21000 && world.func_72912_H().func_76073_f() <= 22000) {
+						if ((world.func_72912_H().func_76073_f() % 24000) >= 21000 && (world.func_72912_H().func_76073_f() % 24000) <= 22000) {
 							BetterstroageModVariables.MapVariables.get(world).gameTimeNumber = 3;
 							BetterstroageModVariables.MapVariables.get(world).syncData(world);
-							if (world.func_72912_H().func_76073_f() <= 21500) {
+							if ((world.func_72912_H().func_76073_f() % 24000) <= 21500) {
 								BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 										+ new DecimalFormat("##")
 												.format(BetterstroageModVariables.MapVariables.get(world).gameTimeNumber)
@@ -365,10 +365,10 @@ public class InGameTimeProcedure extends BetterstroageModElements.ModElement {
 								BetterstroageModVariables.MapVariables.get(world).syncData(world);
 							}
 						} else {
-							if (world.func_72912_H().func_76073_f() >= 22000 && world.func_72912_H().func_76073_f() <= 23000) {
+							if ((world.func_72912_H().func_76073_f() % 24000) >= 22000 && (world.func_72912_H().func_76073_f() % 24000) <= 23000) {
 								BetterstroageModVariables.MapVariables.get(world).gameTimeNumber = 4;
 								BetterstroageModVariables.MapVariables.get(world).syncData(world);
-								if (world.func_72912_H().func_76073_f() <= 22500) {
+								if ((world.func_72912_H().func_76073_f() % 24000) <= 22500) {
 									BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 											+ new DecimalFormat("##")
 													.format(BetterstroageModVariables.MapVariables.get(world).gameTimeNumber)
@@ -382,13 +382,12 @@ public class InGameTimeProcedure extends BetterstroageModElements.ModElement {
 									BetterstroageModVariables.MapVariables.get(world).syncData(world);
 								}
 							} else {
-								// The upper bound of 24000 is included. Values above 24000 or
-								// below 0 match no branch, so DisplauyGameTime and gameTimeNumber
-								// keep whatever they held before.
-								if (world.func_72912_H().func_76073_f() >= 23000 && world.func_72912_H().func_76073_f() <= 24000) {
+								// v is always below 24000, so the included upper bound of 24000 is
+								// never reached.
+								if ((world.func_72912_H().func_76073_f() % 24000) >= 23000 && (world.func_72912_H().func_76073_f() % 24000) <= 24000) {
 									BetterstroageModVariables.MapVariables.get(world).gameTimeNumber = 5;
 									BetterstroageModVariables.MapVariables.get(world).syncData(world);
-									if (world.func_72912_H().func_76073_f() <= 23500) {
+									if ((world.func_72912_H().func_76073_f() % 24000) <= 23500) {
 										BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 												+ new DecimalFormat("##")
 														.format(BetterstroageModVariables.MapVariables.get(world).gameTimeNumber)
@@ -404,10 +403,10 @@ public class InGameTimeProcedure extends BetterstroageModElements.ModElement {
 								} else {
 									// This range starts again at 0, continuing the hours past
 									// 23000..24000. v = 0 gives "Time:6:00am".
-									if (world.func_72912_H().func_76073_f() >= 0 && world.func_72912_H().func_76073_f() <= 1000) {
+									if ((world.func_72912_H().func_76073_f() % 24000) >= 0 && (world.func_72912_H().func_76073_f() % 24000) <= 1000) {
 										BetterstroageModVariables.MapVariables.get(world).gameTimeNumber = 6;
 										BetterstroageModVariables.MapVariables.get(world).syncData(world);
-										if (world.func_72912_H().func_76073_f() <= 500) {
+										if ((world.func_72912_H().func_76073_f() % 24000) <= 500) {
 											BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 													+ new DecimalFormat("##")
 															.format(BetterstroageModVariables.MapVariables
@@ -423,11 +422,11 @@ public class InGameTimeProcedure extends BetterstroageModElements.ModElement {
 											BetterstroageModVariables.MapVariables.get(world).syncData(world);
 										}
 									} else {
-										if (world.func_72912_H().func_76073_f() >= 1000
-												&& world.func_72912_H().func_76073_f() <= 2000) {
+										if ((world.func_72912_H().func_76073_f() % 24000) >= 1000
+												&& (world.func_72912_H().func_76073_f() % 24000) <= 2000) {
 											BetterstroageModVariables.MapVariables.get(world).gameTimeNumber = 7;
 											BetterstroageModVariables.MapVariables.get(world).syncData(world);
-											if (world.func_72912_H().func_76073_f() <= 1500) {
+											if ((world.func_72912_H().func_76073_f() % 24000) <= 1500) {
 												BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 														+ new DecimalFormat("##")
 																.format(BetterstroageModVariables.MapVariables
@@ -443,11 +442,11 @@ public class InGameTimeProcedure extends BetterstroageModElements.ModElement {
 												BetterstroageModVariables.MapVariables.get(world).syncData(world);
 											}
 										} else {
-											if (world.func_72912_H().func_76073_f() >= 2000
-													&& world.func_72912_H().func_76073_f() <= 3000) {
+											if ((world.func_72912_H().func_76073_f() % 24000) >= 2000
+													&& (world.func_72912_H().func_76073_f() % 24000) <= 3000) {
 												BetterstroageModVariables.MapVariables.get(world).gameTimeNumber = 8;
 												BetterstroageModVariables.MapVariables.get(world).syncData(world);
-												if (world.func_72912_H().func_76073_f() <= 2500) {
+												if ((world.func_72912_H().func_76073_f() % 24000) <= 2500) {
 													BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 															+ new DecimalFormat("##")
 																	.format(BetterstroageModVariables.MapVariables
@@ -463,11 +462,11 @@ public class InGameTimeProcedure extends BetterstroageModElements.ModElement {
 													BetterstroageModVariables.MapVariables.get(world).syncData(world);
 												}
 											} else {
-												if (world.func_72912_H().func_76073_f() >= 3000
-														&& world.func_72912_H().func_76073_f() <= 4000) {
+												if ((world.func_72912_H().func_76073_f() % 24000) >= 3000
+														&& (world.func_72912_H().func_76073_f() % 24000) <= 4000) {
 													BetterstroageModVariables.MapVariables.get(world).gameTimeNumber = 9;
 													BetterstroageModVariables.MapVariables.get(world).syncData(world);
-													if (world.func_72912_H().func_76073_f() <= 3500) {
+													if ((world.func_72912_H().func_76073_f() % 24000) <= 3500) {
 														BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 																+ new DecimalFormat("##")
 																		.format(BetterstroageModVariables.MapVariables
@@ -485,11 +484,11 @@ public class InGameTimeProcedure extends BetterstroageModElements.ModElement {
 																.syncData(world);
 													}
 												} else {
-													if (world.func_72912_H().func_76073_f() >= 4000
-															&& world.func_72912_H().func_76073_f() <= 5000) {
+													if ((world.func_72912_H().func_76073_f() % 24000) >= 4000
+															&& (world.func_72912_H().func_76073_f() % 24000) <= 5000) {
 														BetterstroageModVariables.MapVariables.get(world).gameTimeNumber = 10;
 														BetterstroageModVariables.MapVariables.get(world).syncData(world);
-														if (world.func_72912_H().func_76073_f() <= 4500) {
+														if ((world.func_72912_H().func_76073_f() % 24000) <= 4500) {
 															BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 																	+ new DecimalFormat("##")
 																			.format(BetterstroageModVariables.MapVariables
@@ -507,16 +506,14 @@ public class InGameTimeProcedure extends BetterstroageModElements.ModElement {
 																	.syncData(world);
 														}
 													} else {
-														// v = 6000 is matched here as well as by the first
-														// chain. The first chain writes "Time:12:00am", and
-														// this branch then overwrites it with
-														// "Time:11:30am".
-														if (world.func_72912_H().func_76073_f() >= 5000
-																&& world.func_72912_H().func_76073_f() <= 6000) {
+														// v = 6000 is left to the first chain, which writes
+														// "Time:12:00pm".
+														if ((world.func_72912_H().func_76073_f() % 24000) >= 5000
+																&& (world.func_72912_H().func_76073_f() % 24000) < 6000) {
 															BetterstroageModVariables.MapVariables.get(world).gameTimeNumber = 11;
 															BetterstroageModVariables.MapVariables.get(world)
 																	.syncData(world);
-															if (world.func_72912_H().func_76073_f() <= 5500) {
+															if ((world.func_72912_H().func_76073_f() % 24000) <= 5500) {
 																BetterstroageModVariables.MapVariables.get(world).DisplauyGameTime = ("Time:"
 																		+ new DecimalFormat("##")
 																				.format(BetterstroageModVariables.MapVariables

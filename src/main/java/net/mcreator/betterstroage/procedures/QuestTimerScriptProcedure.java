@@ -153,8 +153,8 @@ public class QuestTimerScriptProcedure extends BetterstroageModElements.ModEleme
 			// double the decrement.
 			if (!world.func_201670_d()) {
 				{
-					// Each tick removes 0.333 ticks, so the timer runs at about a third of real
-					// time: 72000 ticks takes about 216000 game ticks.
+					// Each world's tick removes 0.333 ticks; with the overworld, the nether and the
+					// end ticking, the timer loses about one tick per game tick.
 					double _setval = (BetterstroageModVariables.MapVariables.get(world).questTimeLeft - 0.333);
 					BetterstroageModVariables.MapVariables.get(world).questTimeLeft = _setval;
 					BetterstroageModVariables.MapVariables.get(world).syncData(world);
