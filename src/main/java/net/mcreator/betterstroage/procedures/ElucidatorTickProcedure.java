@@ -43,7 +43,7 @@ public class ElucidatorTickProcedure extends BetterstroageModElements.ModElement
 				.playerSwordSkill) <= 50) {
 			// The 100-tick cooldown keeps the item from being used right after it is moved.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 			if (entity instanceof LivingEntity) {
 				// A one-item copy goes to the off hand before the held stack is shrunk by one, so
 				// the item is moved rather than lost; reversing the order would copy an already
@@ -61,7 +61,7 @@ public class ElucidatorTickProcedure extends BetterstroageModElements.ModElement
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
-			itemstack.func_190918_g((int) (1));
+			itemstack.func_190918_g(1);
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7bThis Wepon needs a skill level of 50!"), (true));
 		}

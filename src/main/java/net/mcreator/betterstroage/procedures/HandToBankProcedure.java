@@ -31,14 +31,14 @@ public class HandToBankProcedure extends BetterstroageModElements.ModElement {
 		{
 			// Bank is written before cash is cleared, so an interruption between them can only
 			// duplicate money, never drop it.
-			double _setval = (double) (newBank);
+			double _setval = newBank;
 			entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.playerBank = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.playerCash = _setval;
 				capability.syncPlayerVariables(entity);

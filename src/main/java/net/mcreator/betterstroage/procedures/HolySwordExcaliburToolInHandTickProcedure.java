@@ -43,7 +43,7 @@ public class HolySwordExcaliburToolInHandTickProcedure extends BetterstroageModE
 			// Puts the item on a 100-tick cooldown so it cannot be swung straight after being
 			// forced out of the main hand.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 			if (entity instanceof LivingEntity) {
 				// The one-item copy is placed in the off hand first and only then is the original
 				// shrunk by one; swapping these would copy a stack already reduced.
@@ -59,7 +59,7 @@ public class HolySwordExcaliburToolInHandTickProcedure extends BetterstroageModE
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
-			itemstack.func_190918_g((int) (1));
+			itemstack.func_190918_g(1);
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7bThis Wepon needs a skill level of 70!"), (true));
 		}

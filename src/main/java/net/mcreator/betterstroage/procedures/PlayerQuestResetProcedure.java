@@ -43,7 +43,7 @@ public class PlayerQuestResetProcedure extends BetterstroageModElements.ModEleme
 			{
 				// Task counters one through five, the goal and the challenge counters all go back
 				// to 0.
-				double _setval = (double) 0;
+				double _setval = 0;
 				// Each field is set and synced on its own, so one reset sends several sync
 				// packets; an entity without the capability is skipped entirely.
 				entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -52,42 +52,42 @@ public class PlayerQuestResetProcedure extends BetterstroageModElements.ModEleme
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.playerQuestTaskTwoNumber = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.playerQuestTaskThreeNumber = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.playerQuestTaskFourNumber = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.playerQuestTaskFiveNumber = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.playerQuestTaskGoalNumber = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.playerQuestChallengeNumber = _setval;
 					capability.syncPlayerVariables(entity);
@@ -96,7 +96,7 @@ public class PlayerQuestResetProcedure extends BetterstroageModElements.ModEleme
 			{
 				// The quest screen page restarts at 1, not 0, so it is set apart from the
 				// counters.
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.questScreenPage = _setval;
 					capability.syncPlayerVariables(entity);
@@ -105,49 +105,49 @@ public class PlayerQuestResetProcedure extends BetterstroageModElements.ModEleme
 			{
 				// Completion flags are cleared so finished tasks can be earned again in the next
 				// round.
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.playerHasCompletedQuestTaskOne = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.playerHasCompletedQuestTaskTwo = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.playerHasCompletedQuestTaskThree = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.playerHasCompletedQuestTaskFour = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.playerHasCompletedQuestTaskFive = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.playerHasCompletedQuestGoal = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.playerHasCompletedQuestChallege = _setval;
 					capability.syncPlayerVariables(entity);
@@ -155,14 +155,14 @@ public class PlayerQuestResetProcedure extends BetterstroageModElements.ModEleme
 			}
 			{
 				// Goal and challenge locks are lifted last so both can be chosen again.
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.playerLockGoal = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(BetterstroageModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.playerLockChallenge = _setval;
 					capability.syncPlayerVariables(entity);

@@ -74,28 +74,28 @@ public class ShiterSand20OnBlockRightClickedProcedure extends BetterstroageModEl
 		if (entity instanceof PlayerEntity) {
 			// Sand dust is guaranteed: always a stack of 2 for a player. The count set on the next
 			// line overrides the 1 passed to the constructor.
-			ItemStack _setstack = new ItemStack(SandDustItem.block, (int) (1));
-			_setstack.func_190920_e((int) 2);
+			ItemStack _setstack = new ItemStack(SandDustItem.block, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// Diamond rolls are chained, each needing the previous to succeed. One needs 5%, two need
 		// 0.25%, three need 0.0125%. Every Math.random() call is an independent draw.
 		if (Math.random() <= 0.05) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(DiasmondDustItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(DiasmondDustItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (Math.random() <= 0.05) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(DiasmondDustItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(DiasmondDustItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (Math.random() <= 0.05) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(DiasmondDustItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(DiasmondDustItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -106,27 +106,27 @@ public class ShiterSand20OnBlockRightClickedProcedure extends BetterstroageModEl
 		// × 0.1 = 0.1%.
 		if (Math.random() <= 0.1) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(LapizDustItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(LapizDustItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (Math.random() <= 0.1) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(LapizDustItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(LapizDustItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 			if (Math.random() <= 0.1) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(LapizDustItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(LapizDustItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (Math.random() <= 0.1) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(LapizDustItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(LapizDustItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -136,63 +136,63 @@ public class ShiterSand20OnBlockRightClickedProcedure extends BetterstroageModEl
 		// the same odds, giving 0 to 3 items. For gold the chance of all three is 0.2³ = 0.8%.
 		if (Math.random() <= 0.2) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GoldDustItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(GoldDustItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (Math.random() <= 0.2) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(GoldDustItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(GoldDustItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 			if (Math.random() <= 0.2) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(GoldDustItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(GoldDustItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 		}
 		if (Math.random() <= 0.3) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(IronDustItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(IronDustItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (Math.random() <= 0.3) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(IronDustItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(IronDustItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 			if (Math.random() <= 0.3) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(IronDustItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(IronDustItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 		}
 		if (Math.random() <= 0.5) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(CoalDustItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(CoalDustItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (Math.random() <= 0.5) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(CoalDustItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(CoalDustItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 			if (Math.random() <= 0.5) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(CoalDustItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(CoalDustItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
@@ -201,27 +201,27 @@ public class ShiterSand20OnBlockRightClickedProcedure extends BetterstroageModEl
 		// 0.5⁴ = 6.25%.
 		if (Math.random() <= 0.5) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(SaltItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(SaltItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (Math.random() <= 0.5) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SaltItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(SaltItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 			if (Math.random() <= 0.5) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SaltItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(SaltItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (Math.random() <= 0.5) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SaltItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(SaltItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
