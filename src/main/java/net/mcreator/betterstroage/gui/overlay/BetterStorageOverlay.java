@@ -45,9 +45,6 @@ public class BetterStorageOverlay extends BetterstroageModElements.ModElement {
 			// local player.
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			World world = entity.field_70170_p;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Depth test and depth writes are switched off so the 2D panels are not hidden by
 			// world geometry; both are restored after drawing.
 			RenderSystem.disableDepthTest();
